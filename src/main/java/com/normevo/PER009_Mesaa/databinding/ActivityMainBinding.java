@@ -28,17 +28,17 @@ public final class ActivityMainBinding implements ViewBinding {
     public final ImageView imgNotconnectedBtn;
     private final ConstraintLayout rootView;
 
-    private ActivityMainBinding(ConstraintLayout constraintLayout, Button button, Button button2, Button button3, Button button4, Button button5, Button button6, Button button7, ImageView imageView, ImageView imageView2) {
+    private ActivityMainBinding(ConstraintLayout constraintLayout, Button btnPlayStore, Button btnPlayStore1, Button btnPlayStore2, Button btnPlayStore3, Button btnPlayStore4, Button btnRev, Button btnSupport, ImageView imgInstallBtn, ImageView imgNotconnectedBtn) {
         this.rootView = constraintLayout;
-        this.btnPlayStore = button;
-        this.btnPlayStore1 = button2;
-        this.btnPlayStore2 = button3;
-        this.btnPlayStore3 = button4;
-        this.btnPlayStore4 = button5;
-        this.btnRev = button6;
-        this.btnSupport = button7;
-        this.imgInstallBtn = imageView;
-        this.imgNotconnectedBtn = imageView2;
+        this.btnPlayStore = btnPlayStore;
+        this.btnPlayStore1 = btnPlayStore1;
+        this.btnPlayStore2 = btnPlayStore2;
+        this.btnPlayStore3 = btnPlayStore3;
+        this.btnPlayStore4 = btnPlayStore4;
+        this.btnRev = btnRev;
+        this.btnSupport = btnSupport;
+        this.imgInstallBtn = imgInstallBtn;
+        this.imgNotconnectedBtn = imgNotconnectedBtn;
     }
 
     @Override // androidx.viewbinding.ViewBinding
