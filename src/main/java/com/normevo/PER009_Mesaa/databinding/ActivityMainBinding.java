@@ -52,12 +52,13 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed even when not attaching, so the root's layout params are built for
         // that parent; attaching is done separately below.
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        // When z is true, viewGroup must be non-null, or addView throws a NullPointerException.
-        if (z) {
+        // When attachToParent is true, viewGroup must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
