@@ -69,31 +69,31 @@ public final class ActivityMainBinding implements ViewBinding {
         // view that is missing. Views are checked in this order, and the first gap stops the
         // search.
         int i = R.id.btnPlayStore;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.btnPlayStore);
+        Button button = ViewBindings.findChildViewById(view, R.id.btnPlayStore);
         if (button != null) {
             i = R.id.btnPlayStore1;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.btnPlayStore1);
+            Button button2 = ViewBindings.findChildViewById(view, R.id.btnPlayStore1);
             if (button2 != null) {
                 i = R.id.btnPlayStore2;
-                Button button3 = (Button) ViewBindings.findChildViewById(view, R.id.btnPlayStore2);
+                Button button3 = ViewBindings.findChildViewById(view, R.id.btnPlayStore2);
                 if (button3 != null) {
                     i = R.id.btnPlayStore3;
-                    Button button4 = (Button) ViewBindings.findChildViewById(view, R.id.btnPlayStore3);
+                    Button button4 = ViewBindings.findChildViewById(view, R.id.btnPlayStore3);
                     if (button4 != null) {
                         i = R.id.btnPlayStore4;
-                        Button button5 = (Button) ViewBindings.findChildViewById(view, R.id.btnPlayStore4);
+                        Button button5 = ViewBindings.findChildViewById(view, R.id.btnPlayStore4);
                         if (button5 != null) {
                             i = R.id.btnRev;
-                            Button button6 = (Button) ViewBindings.findChildViewById(view, R.id.btnRev);
+                            Button button6 = ViewBindings.findChildViewById(view, R.id.btnRev);
                             if (button6 != null) {
                                 i = R.id.btnSupport;
-                                Button button7 = (Button) ViewBindings.findChildViewById(view, R.id.btnSupport);
+                                Button button7 = ViewBindings.findChildViewById(view, R.id.btnSupport);
                                 if (button7 != null) {
                                     i = R.id.imgInstallBtn;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.imgInstallBtn);
+                                    ImageView imageView = ViewBindings.findChildViewById(view, R.id.imgInstallBtn);
                                     if (imageView != null) {
                                         i = R.id.imgNotconnectedBtn;
-                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imgNotconnectedBtn);
+                                        ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.imgNotconnectedBtn);
                                         if (imageView2 != null) {
                                             // The view passed to bind must be a ConstraintLayout,
                                             // or this cast throws ClassCastException.
